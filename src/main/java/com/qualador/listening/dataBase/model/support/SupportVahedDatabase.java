@@ -1,0 +1,29 @@
+package com.qualador.listening.dataBase.model.support;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Accessor of the support_vahed table.
+ */
+public class SupportVahedDatabase {
+
+    private static final String TABLE = "support_vahed";
+
+    private SQLiteDatabase db;
+
+    public SupportVahedDatabase(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    public static JSONObject Create() throws JSONException {
+        return new JSONObject().put("Table", TABLE)
+                .put("Fields", new JSONObject().put("id", "INTEGER PRIMARY KEY"));
+    }
+
+    public void delete() {
+        db.delete(TABLE, null, null);
+    }
+}
