@@ -566,10 +566,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             if (sharedPreferences.getTableSkillExamSpeaking() < 6) {
                 sqLiteDatabase.execSQL("DROP TABLE IF EXISTS unit_exam_speaking");
             }
-            if (sharedPreferences.getTableSegmentFavorite() < 10) {
+            // onCreate creates both favorite tables when either is stale, so both go together.
+            if (sharedPreferences.getTableFavorite() < 8 || sharedPreferences.getTableSegmentFavorite() < 10) {
                 sqLiteDatabase.execSQL("DROP TABLE IF EXISTS favorite_segment");
-            }
-            if (sharedPreferences.getTableFavorite() < 8) {
                 sqLiteDatabase.execSQL("DROP TABLE IF EXISTS favorite");
             }
             if (sharedPreferences.getTableTrainingMovie() < 4) {
