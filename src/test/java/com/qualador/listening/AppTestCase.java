@@ -48,6 +48,7 @@ public abstract class AppTestCase {
     @After
     public void stopServer() {
         server.stop();
+        functionHelper.getDatabase(context).close();
     }
 
     /**
