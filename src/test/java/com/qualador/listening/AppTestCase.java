@@ -15,6 +15,7 @@ import com.qualador.listening.config.Setting;
 import com.qualador.listening.newFile.setting.model.SettingModel;
 import com.squareup.picasso.PicassoProvider;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -65,15 +66,15 @@ public abstract class AppTestCase {
     }
 
     /**
-     * Runs the main looper until the condition holds, while the server and OkHttp work on their
-     * own threads.
+     * Runs the main looper until the condition holds, while the server, OkHttp and Picasso work on
+     * their own threads; the app's clock moves with the wait.
      */
     protected void waitFor(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         shadowOf(Looper.getMainLooper()).idle();
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue("timed out", condition.getAsBoolean());
     }
