@@ -5,25 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.qualador.listening.api.ApiClient;
 import com.qualador.listening.api.ApiInterface;
-import com.qualador.listening.api.ApiRequest;
 import com.qualador.listening.model.label.Label;
-import com.qualador.listening.newFile.language.form.LanguageActivity;
-import com.qualador.listening.sharedPreference.settingSharedPreferences;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import retrofit2.Response;
 
 public class ApiTest extends AppTestCase {
-
-    private void fetchLabels(int languageId) throws Exception {
-        new settingSharedPreferences(context).setLanguageId(languageId);
-        functionHelper.getUpdateSharedPreferences(context).setMicrotimeLable("1");
-        LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
-        new ApiRequest(context).getLabel(null, activity);
-        waitFor(activity::isFinishing);
-    }
 
     @Test
     public void labelsOfTheChosenLanguageAreStoredAndRead() throws Exception {

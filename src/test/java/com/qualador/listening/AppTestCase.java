@@ -10,9 +10,12 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.qualador.listening.api.ApiClient;
+import com.qualador.listening.api.ApiRequest;
 import com.qualador.listening.config.FunctionHelper;
 import com.qualador.listening.config.Setting;
+import com.qualador.listening.newFile.language.form.LanguageActivity;
 import com.qualador.listening.newFile.setting.model.SettingModel;
+import com.qualador.listening.sharedPreference.settingSharedPreferences;
 import com.squareup.picasso.PicassoProvider;
 
 import java.time.Duration;
@@ -58,6 +61,17 @@ public abstract class AppTestCase {
     protected void signIn(String token, String userId) {
         functionHelper.getDatabase(context).getSettingDataBase().add(new SettingModel(token, userId));
         Setting.settingModel = functionHelper.getDatabase(context).getSettingDataBase().detail();
+    }
+
+    /**
+     * Fetches the labels of a language, as choosing it on LanguageActivity does.
+     */
+    protected void fetchLabels(int languageId) throws Exception {
+        new settingSharedPreferences(context).setLanguageId(languageId);
+        functionHelper.getUpdateSharedPreferences(context).setMicrotimeLable("1");
+        LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+        new ApiRequest(context).getLabel(null, activity);
+        waitFor(activity::isFinishing);
     }
 
     protected void goOffline() {
