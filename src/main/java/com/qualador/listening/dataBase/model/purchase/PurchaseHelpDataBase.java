@@ -2,28 +2,23 @@ package com.qualador.listening.dataBase.model.purchase;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import com.qualador.listening.dataBase.PlainTableDataBase;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Accessor of the purchase_help table.
  */
-public class PurchaseHelpDataBase {
+public class PurchaseHelpDataBase extends PlainTableDataBase {
 
     private static final String TABLE = "purchase_help";
 
-    private SQLiteDatabase db;
-
     public PurchaseHelpDataBase(SQLiteDatabase db) {
-        this.db = db;
+        super(db, TABLE);
     }
 
     public static JSONObject Create() throws JSONException {
-        return new JSONObject().put("Table", TABLE)
-                .put("Fields", new JSONObject().put("id", "INTEGER PRIMARY KEY"));
-    }
-
-    public void delete() {
-        db.delete(TABLE, null, null);
+        return Create(TABLE);
     }
 }

@@ -2,28 +2,23 @@ package com.qualador.listening.dataBase.model.support;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import com.qualador.listening.dataBase.PlainTableDataBase;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Accessor of the support_faq table.
  */
-public class SupportFaqDatabase {
+public class SupportFaqDatabase extends PlainTableDataBase {
 
     private static final String TABLE = "support_faq";
 
-    private SQLiteDatabase db;
-
     public SupportFaqDatabase(SQLiteDatabase db) {
-        this.db = db;
+        super(db, TABLE);
     }
 
     public static JSONObject Create() throws JSONException {
-        return new JSONObject().put("Table", TABLE)
-                .put("Fields", new JSONObject().put("id", "INTEGER PRIMARY KEY"));
-    }
-
-    public void delete() {
-        db.delete(TABLE, null, null);
+        return Create(TABLE);
     }
 }

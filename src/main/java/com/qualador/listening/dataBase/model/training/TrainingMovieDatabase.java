@@ -2,24 +2,23 @@ package com.qualador.listening.dataBase.model.training;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import com.qualador.listening.dataBase.PlainTableDataBase;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Accessor of the training_movie table.
  */
-public class TrainingMovieDatabase {
+public class TrainingMovieDatabase extends PlainTableDataBase {
 
     private static final String TABLE = "training_movie";
 
-    private SQLiteDatabase db;
-
     public TrainingMovieDatabase(SQLiteDatabase db) {
-        this.db = db;
+        super(db, TABLE);
     }
 
     public static JSONObject Create() throws JSONException {
-        return new JSONObject().put("Table", TABLE)
-                .put("Fields", new JSONObject().put("id", "INTEGER PRIMARY KEY"));
+        return Create(TABLE);
     }
 }

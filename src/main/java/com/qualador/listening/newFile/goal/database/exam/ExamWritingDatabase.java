@@ -2,24 +2,23 @@ package com.qualador.listening.newFile.goal.database.exam;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import com.qualador.listening.dataBase.PlainTableDataBase;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Accessor of the exam_writing table.
  */
-public class ExamWritingDatabase {
+public class ExamWritingDatabase extends PlainTableDataBase {
 
     private static final String TABLE = "exam_writing";
 
-    private SQLiteDatabase db;
-
     public ExamWritingDatabase(SQLiteDatabase db) {
-        this.db = db;
+        super(db, TABLE);
     }
 
     public static JSONObject Create() throws JSONException {
-        return new JSONObject().put("Table", TABLE)
-                .put("Fields", new JSONObject().put("id", "INTEGER PRIMARY KEY"));
+        return Create(TABLE);
     }
 }

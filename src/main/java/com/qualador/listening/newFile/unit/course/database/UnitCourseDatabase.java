@@ -2,28 +2,23 @@ package com.qualador.listening.newFile.unit.course.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import com.qualador.listening.dataBase.PlainTableDataBase;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Accessor of the unit_text table.
  */
-public class UnitCourseDatabase {
+public class UnitCourseDatabase extends PlainTableDataBase {
 
     private static final String TABLE = "unit_text";
 
-    private SQLiteDatabase db;
-
     public UnitCourseDatabase(SQLiteDatabase db) {
-        this.db = db;
+        super(db, TABLE);
     }
 
     public static JSONObject Create() throws JSONException {
-        return new JSONObject().put("Table", TABLE)
-                .put("Fields", new JSONObject().put("id", "INTEGER PRIMARY KEY"));
-    }
-
-    public void delete() {
-        db.delete(TABLE, null, null);
+        return Create(TABLE);
     }
 }

@@ -2,28 +2,23 @@ package com.qualador.listening.newFile.unit.word.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import com.qualador.listening.dataBase.PlainTableDataBase;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Accessor of the unit_word_example table.
  */
-public class UnitWordExampleDatabase {
+public class UnitWordExampleDatabase extends PlainTableDataBase {
 
     private static final String TABLE = "unit_word_example";
 
-    private SQLiteDatabase db;
-
     public UnitWordExampleDatabase(SQLiteDatabase db) {
-        this.db = db;
+        super(db, TABLE);
     }
 
     public static JSONObject Create() throws JSONException {
-        return new JSONObject().put("Table", TABLE)
-                .put("Fields", new JSONObject().put("id", "INTEGER PRIMARY KEY"));
-    }
-
-    public void delete() {
-        db.delete(TABLE, null, null);
+        return Create(TABLE);
     }
 }

@@ -2,24 +2,23 @@ package com.qualador.listening.newFile.goal.database.exam.reading;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import com.qualador.listening.dataBase.PlainTableDataBase;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Accessor of the exam_reading table.
  */
-public class ExamReadingTextDatabase {
+public class ExamReadingTextDatabase extends PlainTableDataBase {
 
     private static final String TABLE = "exam_reading";
 
-    private SQLiteDatabase db;
-
     public ExamReadingTextDatabase(SQLiteDatabase db) {
-        this.db = db;
+        super(db, TABLE);
     }
 
     public static JSONObject Create() throws JSONException {
-        return new JSONObject().put("Table", TABLE)
-                .put("Fields", new JSONObject().put("id", "INTEGER PRIMARY KEY"));
+        return Create(TABLE);
     }
 }
