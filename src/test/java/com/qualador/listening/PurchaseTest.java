@@ -32,7 +32,7 @@ public class PurchaseTest extends AppTestCase {
     }
 
     @Test
-    public void withoutPurchasesTheEmptyBoxShowsItsLabels() throws Exception {
+    public void withoutPurchasesTheEmptyBoxShowsItsLabelsAndTheButtonsLeaveTheScreen() throws Exception {
         fetchLabels(1);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.device).performClick();
@@ -41,6 +41,15 @@ public class PurchaseTest extends AppTestCase {
         assertEquals("You have not bought a package yet", ((TextView) main.findViewById(R.id.empty_message)).getText().toString());
         assertEquals("Codes you buy show here with their device", ((TextView) main.findViewById(R.id.empty_description)).getText().toString());
 
+        main.findViewById(R.id.support).performClick();
+        waitFor(() -> main.findViewById(R.id.box_detail).getVisibility() == View.VISIBLE);
+
+        main.displayView(MainActivity.VIEW_DEVICE, null);
+        main.findViewById(R.id.account).performClick();
+        assertEquals(1, main.purchase_device_account);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.home).getVisibility());
+
+        main.displayView(MainActivity.VIEW_DEVICE, null);
         main.findViewById(R.id.back).performClick();
         assertEquals(View.VISIBLE, main.findViewById(R.id.home).getVisibility());
     }
