@@ -42,13 +42,16 @@ public class DataBaseTest {
     }
 
     /**
-     * A file written by the previous database version, with a row in our_team and language.
+     * A file written by the previous database version, with a row in our_team, language,
+     * last_view and message_slider (whose versions are set and read under two spellings).
      */
     private SQLiteDatabase olderFile() {
         DataBaseHelper helper = new DataBaseHelper(context, DataBase.DATABASE_NAME, null, 256);
         SQLiteDatabase db = helper.getWritableDatabase();
         addRow(db, "our_team");
         addRow(db, "language");
+        addRow(db, "last_view");
+        addRow(db, "message_slider");
         return db;
     }
 
@@ -74,6 +77,8 @@ public class DataBaseTest {
         assertEquals(55, tables(db));
         assertEquals(0, count(db, "SELECT COUNT(*) FROM our_team"));
         assertEquals(1, count(db, "SELECT COUNT(*) FROM language"));
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM last_view"));
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM message_slider"));
         assertEquals(1, new updateSharedPreferences(context).getTableTeam());
     }
 
