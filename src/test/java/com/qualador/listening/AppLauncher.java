@@ -3,7 +3,6 @@ package com.qualador.listening;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,9 +46,7 @@ public class AppLauncher {
                     settle(activity);
                 }
             }
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            activity = next == null ? null
-                    : Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            activity = AppTestCase.next(activity);
         }
     }
 

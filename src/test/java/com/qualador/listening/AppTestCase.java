@@ -94,11 +94,15 @@ public abstract class AppTestCase {
     }
 
     /**
-     * Starts the activity that the given one asked for, as the system would.
+     * Starts the activity that the given one asked for, as the system would; null when it asked
+     * for none.
      */
     @SuppressWarnings("unchecked")
-    protected <T extends Activity> T next(Activity from) throws Exception {
+    protected static <T extends Activity> T next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            return null;
+        }
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
