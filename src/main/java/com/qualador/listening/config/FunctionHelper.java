@@ -50,20 +50,23 @@ public class FunctionHelper {
      * Lays the view out right to left when the chosen language is written that way.
      */
     public void setDirection(View view, Context context) {
-        Locale locale = new Locale(getSettingSharedPreferences(context).getLanguage());
-        view.setLayoutDirection(TextUtils.getLayoutDirectionFromLocale(locale));
+        view.setLayoutDirection(TextUtils.getLayoutDirectionFromLocale(locale(context)));
     }
 
     /**
      * Applies the chosen language to the app's resources.
      */
     public void setLanguage(Context context) {
-        Locale locale = new Locale(getSettingSharedPreferences(context).getLanguage());
+        Locale locale = locale(context);
         Locale.setDefault(locale);
         Resources resources = context.getResources();
         Configuration configuration = resources.getConfiguration();
         configuration.setLocale(locale);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+
+    private Locale locale(Context context) {
+        return new Locale(getSettingSharedPreferences(context).getLanguage());
     }
 
     /**
