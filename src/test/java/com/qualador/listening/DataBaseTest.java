@@ -96,6 +96,20 @@ public class DataBaseTest {
     }
 
     @Test
+    public void createThatFindsItsTableLeftKeepsItsVersionOldSoTheNextUpgradeRebuildsIt() {
+        SQLiteDatabase left = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(DataBase.DATABASE_NAME), null);
+        left.execSQL("CREATE TABLE help(x TEXT)");
+        left.close();
+        functionHelper.getDatabase(context).close();
+
+        SQLiteDatabase db = new DataBaseHelper(context, DataBase.DATABASE_NAME, null, 258).getWritableDatabase();
+        assertEquals(55, tables(db));
+        addRow(db, "help");
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM help WHERE id = 1"));
+        db.close();
+    }
+
+    @Test
     public void resetEmptiesTheTablesItNamesOnly() {
         DataBase dataBase = functionHelper.getDatabase(context);
         addRow(dataBase.getDb(), "our_team");

@@ -97,7 +97,7 @@ public class DataBase
      */
     public void close()
     {
-        if(db.isOpen())
+        if(db!=null&&db.isOpen())
             db.close();
     }
 

@@ -134,239 +134,239 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
             // Each table is created when its stored schema version is below the current one
             if (sharedPreferences.getSettingTable() < 8) {
-                // The version is stored before execSQL runs, so a failing CREATE still leaves the
-                // new number recorded. The catch at the end then skips every block after this
-                // point.
-                sharedPreferences.setSettingTable(8);
+                // The version is stored only after execSQL succeeds, so a failing CREATE leaves the
+                // old number and the next upgrade drops and creates that table again. The catch at
+                // the end skips every block after it, whose numbers stay old too.
                 // Recreating the setting table also resets the login and language flags to 0,
                 // because those preferences describe state that lived in the old rows.
                 functionHelper.getSettingSharedPreferences(context).setIsLogin(0);
                 functionHelper.getSettingSharedPreferences(context).setIsLanguage(0);
                 sqLiteDatabase.execSQL(CreateTable(SettingDataBase.Create()));
+                sharedPreferences.setSettingTable(8);
             }
             if (sharedPreferences.getTableLable() < 6) {
                 // Each table that has a microtime preference gets it reset to "1" together with
                 // the rebuild, so that value starts over alongside the new, empty table.
                 sharedPreferences.setMicrotimeLable("1");
-                sharedPreferences.setTableLable(6);
                 sqLiteDatabase.execSQL(CreateTable(LabelDatabase.Create()));
+                sharedPreferences.setTableLable(6);
             }
             if (sharedPreferences.getHelpTable() < 3) {
                 sharedPreferences.setHelpMicrotime("1");
-                sharedPreferences.setHelpTable(3);
                 sqLiteDatabase.execSQL(CreateTable(HelpDatabase.Create()));
+                sharedPreferences.setHelpTable(3);
             }
             if (sharedPreferences.getTableProduct() < 2) {
                 sharedPreferences.setProductMicrotime("1");
-                sharedPreferences.setTableProduct(2);
                 sqLiteDatabase.execSQL(CreateTable(ProductDataBase.Create()));
+                sharedPreferences.setTableProduct(2);
             }
             if (sharedPreferences.getTableMiniApp() < 1) {
-                sharedPreferences.setTableMiniApp(1);
                 sqLiteDatabase.execSQL(CreateTable(MiniAppDataBase.Create()));
+                sharedPreferences.setTableMiniApp(1);
             }
             if (sharedPreferences.getTableNote() < 1) {
                 sharedPreferences.setNoteMicrotime("1");
-                sharedPreferences.setTableNote(1);
                 sqLiteDatabase.execSQL(CreateTable(NoteDataBase.Create()));
+                sharedPreferences.setTableNote(1);
             }
             if (sharedPreferences.getTableAdvertising() < 2) {
-                sharedPreferences.setTableAdvertising(2);
                 sqLiteDatabase.execSQL(CreateTable(PurchaseAdvertisingDataBase.Create()));
+                sharedPreferences.setTableAdvertising(2);
             }
             if (sharedPreferences.getTableLanguage() < 3) {
-                sharedPreferences.setTableLanguage(3);
                 sqLiteDatabase.execSQL(CreateTable(LanguageDatabase.Create()));
+                sharedPreferences.setTableLanguage(3);
             }
             if (sharedPreferences.getTableLocationCountry() < 2) {
                 sharedPreferences.setMicrotimeLocationCountry("1");
-                sharedPreferences.setTableLocationCountry(2);
                 sqLiteDatabase.execSQL(CreateTable(CountryDatabase.Create()));
+                sharedPreferences.setTableLocationCountry(2);
             }
             if (sharedPreferences.getTableSkill() < 5) {
                 sharedPreferences.setMicrotimeSkill("1");
-                sharedPreferences.setTableSkill(5);
                 sqLiteDatabase.execSQL(CreateTable(SkillDataBase.Create()));
+                sharedPreferences.setTableSkill(5);
             }
             if (sharedPreferences.getTableLevel() < 2) {
                 sharedPreferences.setMicrotimeLevel("1");
-                sharedPreferences.setTableLevel(2);
                 sqLiteDatabase.execSQL(CreateTable(LevelDatabase.Create()));
+                sharedPreferences.setTableLevel(2);
             }
             if (sharedPreferences.getTableNotification() < 4) {
-                sharedPreferences.setTableNotification(4);
                 sharedPreferences.setMicrotimeNotification("1");
                 sqLiteDatabase.execSQL(CreateTable(NotificationDatabase.Create()));
+                sharedPreferences.setTableNotification(4);
             }
             if (sharedPreferences.getTableGoal() < 9) {
                 sharedPreferences.setMicrotimeGoal("1");
-                sharedPreferences.setTableGoal(9);
                 sqLiteDatabase.execSQL(CreateTable(GoalDataBase.Create()));
+                sharedPreferences.setTableGoal(9);
             }
             if (sharedPreferences.getTableTraining() < 7) {
                 sharedPreferences.setMicrotimeTraining("1");
-                sharedPreferences.setTableTraining(7);
                 sqLiteDatabase.execSQL(CreateTable(TrainingDataBase.Create()));
+                sharedPreferences.setTableTraining(7);
             }
             if (sharedPreferences.getTableUser() < 4) {
-                sharedPreferences.setTableUser(4);
                 sqLiteDatabase.execSQL(CreateTable(UserDatabase.Create()));
+                sharedPreferences.setTableUser(4);
             }
             if (sharedPreferences.getTableCategoryDictionary() < 2) {
-                sharedPreferences.setTableCategoryDictionary(2);
                 sqLiteDatabase.execSQL(CreateTable(CategoryDictonaryDataBase.Create()));
+                sharedPreferences.setTableCategoryDictionary(2);
             }
             if (sharedPreferences.getTableUserStatus() < 2) {
-                sharedPreferences.setTableUserStatus(2);
                 sqLiteDatabase.execSQL(CreateTable(UserStatusDatabase.Create()));
+                sharedPreferences.setTableUserStatus(2);
             }
             if (sharedPreferences.getTableYear() < 2) {
-                sharedPreferences.setTableYear(2);
                 sqLiteDatabase.execSQL(CreateTable(YearDatabase.Create()));
+                sharedPreferences.setTableYear(2);
             }
             if (sharedPreferences.getTableSupportFaq() < 4) {
-                sharedPreferences.setTableSupportFaq(4);
                 sqLiteDatabase.execSQL(CreateTable(SupportFaqDatabase.Create()));
+                sharedPreferences.setTableSupportFaq(4);
             }
             if (sharedPreferences.getTableTrainingVideo() < 10) {
-                sharedPreferences.setTableTrainingVideo(10);
                 sqLiteDatabase.execSQL(CreateTable(UnitVideoDatabase.Create()));
+                sharedPreferences.setTableTrainingVideo(10);
             }
             if (sharedPreferences.getTableLeitner() < 18) {
                 sharedPreferences.setMicrotimeLeitner("1");
-                sharedPreferences.setTableLeitner(18);
                 sqLiteDatabase.execSQL(CreateTable(LeitnerDataBase.Create()));
+                sharedPreferences.setTableLeitner(18);
             }
 
             if (sharedPreferences.getTablePurchase() < 13) {
-                sharedPreferences.setTablePurchase(13);
                 sqLiteDatabase.execSQL(CreateTable(PurchaseDataBase.Create()));
+                sharedPreferences.setTablePurchase(13);
             }
             if (sharedPreferences.getTablePurchasePaymentDetail() < 3) {
-                sharedPreferences.setTablePurchasePaymentDetail(3);
                 sqLiteDatabase.execSQL(CreateTable(PurchasePaymentDetailDataBase.Create()));
+                sharedPreferences.setTablePurchasePaymentDetail(3);
             }
             if (sharedPreferences.getTableTeam() < 1) {
                 sharedPreferences.setMicrotimeTeam("1");
-                sharedPreferences.setTableTeam(1);
                 sqLiteDatabase.execSQL(CreateTable(OurTeamDataBase.Create()));
+                sharedPreferences.setTableTeam(1);
             }
             if (sharedPreferences.getTableMessage() < 5) {
                 sharedPreferences.setMicrotimeMessage("1");
-                sharedPreferences.setTableMessage(5);
                 sqLiteDatabase.execSQL(CreateTable(MessageDatabase.Create()));
+                sharedPreferences.setTableMessage(5);
             }
             if (sharedPreferences.getTableExamListening() < 4) {
-                sharedPreferences.setTableExamListening(4);
                 sqLiteDatabase.execSQL(CreateTable(ExamListeningDatabase.Create()));
+                sharedPreferences.setTableExamListening(4);
             }
             if (sharedPreferences.getTableSkillExamReading() < 5) {
-                sharedPreferences.setTableSkillExamReading(5);
                 sqLiteDatabase.execSQL(CreateTable(UnitExamReadingDatabase.Create()));
+                sharedPreferences.setTableSkillExamReading(5);
             }
             if (sharedPreferences.getTableSkillExamWriting() < 4) {
-                sharedPreferences.setTableSkillExamWriting(4);
                 sqLiteDatabase.execSQL(CreateTable(UnitExamWritingDatabase.Create()));
+                sharedPreferences.setTableSkillExamWriting(4);
             }
             if (sharedPreferences.getTableExamVocabulary() < 11) {
-                sharedPreferences.setTableExamVocabulary(11);
                 sqLiteDatabase.execSQL(CreateTable(UnitExamWordDatabase.Create()));
+                sharedPreferences.setTableExamVocabulary(11);
             }
             if (sharedPreferences.getTableExamSpeaking() < 5) {
-                sharedPreferences.setTableExamSpeaking(5);
                 sqLiteDatabase.execSQL(CreateTable(ExamSpeakingDatabase.Create()));
+                sharedPreferences.setTableExamSpeaking(5);
             }
             if (sharedPreferences.getTableExamWrititng() < 3) {
-                sharedPreferences.setTableExamWrititng(3);
                 sqLiteDatabase.execSQL(CreateTable(ExamWritingDatabase.Create()));
+                sharedPreferences.setTableExamWrititng(3);
             }
             if (sharedPreferences.getTableExamReading() < 10) {
-                sharedPreferences.setTableExamReading(10);
                 sqLiteDatabase.execSQL(CreateTable(ExamReadingQuestionDatabase.Create()));
+                sharedPreferences.setTableExamReading(10);
             }
             if (sharedPreferences.getTableExamReadingText() < 7) {
-                sharedPreferences.setTableExamReadingText(7);
                 sqLiteDatabase.execSQL(CreateTable(ExamReadingTextDatabase.Create()));
+                sharedPreferences.setTableExamReadingText(7);
             }
             if (sharedPreferences.getTableMessagSlider() < 2) {
-                sharedPreferences.setTableMessageSlider(2);
                 sqLiteDatabase.execSQL(CreateTable(MessageSliderDatabase.Create()));
+                sharedPreferences.setTableMessageSlider(2);
             }
             if (sharedPreferences.getTableSupportImportance() < 8) {
                 sharedPreferences.setMicrotimeSupportImportance("1");
-                sharedPreferences.setTableSupportImportance(8);
                 sqLiteDatabase.execSQL(CreateTable(SupportImportanceDatabase.Create()));
+                sharedPreferences.setTableSupportImportance(8);
             }
             if (sharedPreferences.getTableSupportMessage() < 2) {
                 sharedPreferences.setMicrotimeSupportMessage("1");
-                sharedPreferences.setTableSupportMessage(2);
                 sqLiteDatabase.execSQL(CreateTable(SupportMessageDatabase.Create()));
+                sharedPreferences.setTableSupportMessage(2);
             }
             if (sharedPreferences.getTableSupportVahed() < 8) {
                 sharedPreferences.setMicrotimeSupportVahed("1");
-                sharedPreferences.setTableSupportVahed(8);
                 sqLiteDatabase.execSQL(CreateTable(SupportVahedDatabase.Create()));
+                sharedPreferences.setTableSupportVahed(8);
             }
             if (sharedPreferences.getTableSupportSocial() < 7) {
-                sharedPreferences.setTableSupportSocial(7);
                 sqLiteDatabase.execSQL(CreateTable(SupportSocialDatabase.Create()));
+                sharedPreferences.setTableSupportSocial(7);
             }
             if (sharedPreferences.getTablePurchaseHelp() < 1) {
                 sharedPreferences.setMicrotimePurchaseHelp("1");
-                sharedPreferences.setTablePurchaseHelp(1);
                 sqLiteDatabase.execSQL(CreateTable(PurchaseHelpDataBase.Create()));
+                sharedPreferences.setTablePurchaseHelp(1);
             }
             if (sharedPreferences.getTableSkillLevel() < 3) {
                 sharedPreferences.setMicrotimeSkllLevel("1");
-                sharedPreferences.setTableSkillLevel(3);
                 sqLiteDatabase.execSQL(CreateTable(SkillLevelDatabase.Create()));
+                sharedPreferences.setTableSkillLevel(3);
             }
             if (sharedPreferences.getTableTrainingLevel() < 5) {
                 sharedPreferences.setMicrotimeTrainigLevel("1");
-                sharedPreferences.setTableTrainingLevel(5);
                 sqLiteDatabase.execSQL(CreateTable(TrainingLevelDatabase.Create()));
+                sharedPreferences.setTableTrainingLevel(5);
             }
             if (sharedPreferences.getTableChat() < 2) {
                 sharedPreferences.setMicrotimeChat("1");
-                sharedPreferences.setTableChat(2);
                 sqLiteDatabase.execSQL(CreateTable(ChatDatabase.Create()));
+                sharedPreferences.setTableChat(2);
             }
             if (sharedPreferences.getTablePercentageGoal() < 7) {
-                sharedPreferences.setTablePercentageGoal(7);
                 sqLiteDatabase.execSQL(CreateTable(GoalPercentageDataBase.Create()));
+                sharedPreferences.setTablePercentageGoal(7);
             }
             if (sharedPreferences.getTableSkillSegment() < 11) {
-                sharedPreferences.setTableSkillSegment(11);
                 sqLiteDatabase.execSQL(CreateTable(UnitSegmentDatabase.Create()));
+                sharedPreferences.setTableSkillSegment(11);
             }
             if (sharedPreferences.getTableSkillTextLesson() < 11) {
-                sharedPreferences.setTableSkillTextLesson(11);
                 sqLiteDatabase.execSQL(CreateTable(UnitCourseDatabase.Create()));
+                sharedPreferences.setTableSkillTextLesson(11);
             }
             // unit_word and unit_word_example are rebuilt as a pair: if either one is stale, both
             // are created. onUpgrade drops both under the same combined condition, so the two
             // CREATEs never meet an existing table.
             if (sharedPreferences.getTableSkillVocabulary() < 6 || sharedPreferences.getTableSkillExampleVocabulary() < 7) {
-                sharedPreferences.setTableSkillVocabulary(6);
                 sqLiteDatabase.execSQL(CreateTable(UnitWordDatabase.Create()));
-                sharedPreferences.setTableSkillExampleVocabulary(7);
+                sharedPreferences.setTableSkillVocabulary(6);
                 sqLiteDatabase.execSQL(CreateTable(UnitWordExampleDatabase.Create()));
+                sharedPreferences.setTableSkillExampleVocabulary(7);
             }
             if (sharedPreferences.getTableSkillExamListening() < 7) {
-                sharedPreferences.setTableSkillExamListening(7);
                 sqLiteDatabase.execSQL(CreateTable(UnitExamListeningDatabase.Create()));
+                sharedPreferences.setTableSkillExamListening(7);
             }
             if (sharedPreferences.getTableTrainingMovie() < 4) {
-                sharedPreferences.setTableTrainingMovie(4);
                 sqLiteDatabase.execSQL(CreateTable(TrainingMovieDatabase.Create()));
+                sharedPreferences.setTableTrainingMovie(4);
             }
             if (sharedPreferences.getTableLastView() < 5) {
-                sharedPreferences.setTableLastViewe(5);
                 sqLiteDatabase.execSQL(CreateTable(LastViewDataBase.Create()));
+                sharedPreferences.setTableLastViewe(5);
             }
             if (sharedPreferences.getTableSkillExamSpeaking() < 6) {
-                sharedPreferences.setTableSkillExamSpeaking(6);
                 sqLiteDatabase.execSQL(CreateTable(UnitExamSpeakingDatabase.Create()));
+                sharedPreferences.setTableSkillExamSpeaking(6);
             }
             // One skill unit table backs four microtime values, one for each skill, and all four
             // are reset when it is rebuilt.
@@ -375,18 +375,18 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 sharedPreferences.setMicrotimeSkillUnitWriting("1");
                 sharedPreferences.setMicrotimeSkillUnitReading("1");
                 sharedPreferences.setMicrotimeSkillUnitSpeaking("1");
-                sharedPreferences.setTableSkillUnit(12);
                 sqLiteDatabase.execSQL(CreateTable(SkillUnitDatabase.Create()));
+                sharedPreferences.setTableSkillUnit(12);
             }
             // The favorite and favorite_segment tables are created together whenever either
             // version is stale, and both of their microtimes are reset.
             if (sharedPreferences.getTableFavorite() < 8 || sharedPreferences.getTableSegmentFavorite() < 10) {
                 sharedPreferences.setMicrotimeFavorite("1");
-                sharedPreferences.setTableFavorite(8);
                 sqLiteDatabase.execSQL(CreateTable(FavoriteDataBase.Create()));
+                sharedPreferences.setTableFavorite(8);
                 sharedPreferences.setMicrotimeSegmentFavorite("1");
-                sharedPreferences.setTableSegmentFavorite(10);
                 sqLiteDatabase.execSQL(CreateTable(FavoriteSegmentDataBase.Create()));
+                sharedPreferences.setTableSegmentFavorite(10);
             }
             // Eleven per-category microtimes share the single training_unit table and are reset
             // together with it.
@@ -402,8 +402,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 sharedPreferences.setMicrotimeTrainingUnitVocabulary("1");
                 sharedPreferences.setMicrotimeTrainingUnitSpeak("1");
                 sharedPreferences.setMicrotimeTrainingUnitVocabulary4000("1");
-                sharedPreferences.setTableTrainingUnit(7);
                 sqLiteDatabase.execSQL(CreateTable(TrainingUnitDatabase.Create()));
+                sharedPreferences.setTableTrainingUnit(7);
             }
         } catch (Exception e) {
             Log.e("DataBase Create", e.getMessage());
