@@ -18,6 +18,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class HelpTest extends AppTestCase {
 
@@ -63,6 +64,14 @@ public class HelpTest extends AppTestCase {
         openHelp();
         functionHelper.getUpdateSharedPreferences(context).setHelpMicrotime("1");
         assertEquals(3, openHelp().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void recreatingMainWhileHelpIsShownRestoresWithoutACrashAndShowsHome() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.help).performClick();
+        controller.recreate();
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.home).getVisibility());
     }
 
     @Test

@@ -42,8 +42,15 @@ public class HelpFragment extends Fragment implements View.OnClickListener {
         this.mainActivity = activity;
     }
 
+    /**
+     * Used when the system restores the fragment; onCreate then takes the activity it is in.
+     */
+    public HelpFragment() {
+    }
+
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.mainActivity = (MainActivity) getActivity();
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
