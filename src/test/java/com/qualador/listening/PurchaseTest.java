@@ -78,6 +78,17 @@ public class PurchaseTest extends AppTestCase {
     }
 
     @Test
+    public void serverDownClearsTheSpinnerAndShowsTheServerDialog() throws Exception {
+        server.stop();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.device).performClick();
+        View dialog = main.findViewById(R.id.dialog_error);
+        waitFor(() -> dialog.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.button_box_server_dialog).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.progress).getVisibility());
+    }
+
+    @Test
     public void movingOfflineShowsTheNetworkDialogAndChangesNothing() throws Exception {
         server.addPurchase("7", "Silver", "token-tablet");
         RecyclerView list = openDevices();

@@ -62,4 +62,24 @@ public class StartTest extends AppTestCase {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.button_box_server_dialog).getVisibility());
         assertTrue(!splash.isFinishing());
     }
+
+    @Test
+    public void serverDownOnTheLanguageListShowsTheServerDialog() throws Exception {
+        server.stop();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        View dialog = splash.findViewById(R.id.dialog_error);
+        waitFor(() -> dialog.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.button_box_server_dialog).getVisibility());
+    }
+
+    @Test
+    public void serverDownWhenALanguageIsChosenClearsTheSpinnerAndShowsTheServerDialog() throws Exception {
+        LanguageActivity language = startApp();
+        server.stop();
+        ((LinearLayout) language.findViewById(R.id.list)).getChildAt(0).performClick();
+        View dialog = language.findViewById(R.id.dialog_error);
+        waitFor(() -> dialog.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, language.findViewById(R.id.progress).getVisibility());
+        assertTrue(!language.isFinishing());
+    }
 }

@@ -188,9 +188,8 @@ public class PurchaseDeviceFragment extends Fragment implements View.OnClickList
 
                     @Override
                     public void onFailure(Call<PurchasePaymentDetail> call, Throwable t) {
-                        // Re-runs getData at once with no delay or count. Progress stays on until
-                        // a response arrives or internetCheck reports offline.
-                        getData();
+                        mainActivity.progress(false);
+                        mainActivity.dialog(1, true, "", 21);
                     }
                 });
             } catch (Exception e) {

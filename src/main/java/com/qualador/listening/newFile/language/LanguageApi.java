@@ -68,8 +68,7 @@ public class LanguageApi {
                             }
 
                             public void onFailure(Call<Language> call, Throwable t) {
-                                // Transport failures reissue the same request right away.
-                                getLanguage(activity);
+                                activity.dialog(1, true);
                             }
                         });
             } catch (Exception e2) {
@@ -125,7 +124,8 @@ public class LanguageApi {
                             }
 
                             public void onFailure(Call<MessageModel> call, Throwable t) {
-                                set(activity, languageModel);
+                                activity.progress(false);
+                                activity.dialog(1, true);
                             }
                         });
             } catch (Exception e) {
