@@ -53,23 +53,24 @@ public class StartTest extends AppTestCase {
         assertEquals(View.LAYOUT_DIRECTION_RTL, main.findViewById(R.id.home).getLayoutDirection());
     }
 
-    @Test
-    public void serverErrorOnTheLanguageListShowsTheServerDialog() throws Exception {
-        signIn(null, "7");
+    private SplashActivity splashShowingTheServerDialog() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         View dialog = splash.findViewById(R.id.dialog_error);
         waitFor(() -> dialog.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.button_box_server_dialog).getVisibility());
-        assertTrue(!splash.isFinishing());
+        return splash;
+    }
+
+    @Test
+    public void serverErrorOnTheLanguageListShowsTheServerDialog() throws Exception {
+        signIn(null, "7");
+        assertTrue(!splashShowingTheServerDialog().isFinishing());
     }
 
     @Test
     public void serverDownOnTheLanguageListShowsTheServerDialog() throws Exception {
         server.stop();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        View dialog = splash.findViewById(R.id.dialog_error);
-        waitFor(() -> dialog.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, dialog.findViewById(R.id.button_box_server_dialog).getVisibility());
+        splashShowingTheServerDialog();
     }
 
     @Test
