@@ -116,7 +116,7 @@ public class TeamFragment extends Fragment implements View.OnClickListener {
                     @Override
                     public void onResponse(Call<OurTeam> call, Response<OurTeam> response) {
                         // Only HTTP 200 counts as success. Any other code clears progress and
-                        // shows dialog 45.
+                        // shows the server dialog, whose try again opens this screen again.
                         if (response.code() == 200) {
 
                             dataBase = functionHelper.getDatabase(getContext()).getOurTeamDataBase();
@@ -133,20 +133,20 @@ public class TeamFragment extends Fragment implements View.OnClickListener {
                             setData();
                         } else {
                             mainActivity.progress(false);
-                            mainActivity.dialog(1, true, "", 45);
+                            mainActivity.dialog(1, true, "", MainActivity.VIEW_TEAM);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<OurTeam> call, Throwable t) {
                         mainActivity.progress(false);
-                        mainActivity.dialog(1, true, "", 45);
+                        mainActivity.dialog(1, true, "", MainActivity.VIEW_TEAM);
                     }
                 });
 
             } catch (Exception e) {
                 mainActivity.progress(false);
-                mainActivity.dialog(1, true, "", 45);
+                mainActivity.dialog(1, true, "", MainActivity.VIEW_TEAM);
             }
         } else {
             setData();
@@ -155,8 +155,8 @@ public class TeamFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View views) {
-        // Only the back view is registered, so every click returns to view 1.
-        mainActivity.displayView(1, null);
+        // Only the back view is registered, so every click returns home.
+        mainActivity.displayView(MainActivity.VIEW_HOME, null);
     }
 
 

@@ -138,7 +138,7 @@ public class PurchaseDeviceFragment extends Fragment implements View.OnClickList
                             getData();
                         } else {
                             mainActivity.progress(false);
-                            mainActivity.dialog(1, true, "", 21);
+                            mainActivity.dialog(1, true, "", MainActivity.VIEW_DEVICE);
                         }
                     }
 
@@ -151,10 +151,10 @@ public class PurchaseDeviceFragment extends Fragment implements View.OnClickList
                 });
             } catch (Exception e) {
                 mainActivity.progress(false);
-                mainActivity.dialog(1, true, "", 21);
+                mainActivity.dialog(1, true, "", MainActivity.VIEW_DEVICE);
             }
         } else {
-            mainActivity.dialog(0, true, "", 21);
+            mainActivity.dialog(0, true, "", MainActivity.VIEW_DEVICE);
         }
     }
 
@@ -182,19 +182,19 @@ public class PurchaseDeviceFragment extends Fragment implements View.OnClickList
                             setData();
                         } else {
                             mainActivity.progress(false);
-                            mainActivity.dialog(1, true, "", 21);
+                            mainActivity.dialog(1, true, "", MainActivity.VIEW_DEVICE);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<PurchasePaymentDetail> call, Throwable t) {
                         mainActivity.progress(false);
-                        mainActivity.dialog(1, true, "", 21);
+                        mainActivity.dialog(1, true, "", MainActivity.VIEW_DEVICE);
                     }
                 });
             } catch (Exception e) {
                 mainActivity.progress(false);
-                mainActivity.dialog(1, true, "", 21);
+                mainActivity.dialog(1, true, "", MainActivity.VIEW_DEVICE);
             }
         } else {
             setData();

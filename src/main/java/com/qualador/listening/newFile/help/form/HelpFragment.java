@@ -80,8 +80,8 @@ public class HelpFragment extends Fragment implements View.OnClickListener {
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.back) {
-            // Back returns MainActivity to view index 1.
-            mainActivity.displayView(1, null);
+            // Back returns MainActivity to its home view.
+            mainActivity.displayView(MainActivity.VIEW_HOME, null);
         }
     }
 
