@@ -79,7 +79,7 @@ public class DataBase
      */
     private static final int DATABASE_VERSION=257;
 
-    private DataBaseHelper dataBaseHelperOther;
+    private DataBaseHelper dataBaseHelper;
 
     private SQLiteDatabase db;
 
@@ -88,7 +88,7 @@ public class DataBase
      */
     public DataBase(Context context)
     {
-        dataBaseHelperOther=new DataBaseHelper(context,DATABASE_NAME,null,DATABASE_VERSION);
+        dataBaseHelper=new DataBaseHelper(context,DATABASE_NAME,null,DATABASE_VERSION);
     }
 
     /**
@@ -386,12 +386,12 @@ public class DataBase
             // Can throw SQLiteException, for example when the file can't be written. The fallback
             // below then leaves db read-only, and any write through an accessor fails. If the
             // readable open also throws, that exception reaches the caller.
-            db=dataBaseHelperOther.getWritableDatabase();
+            db=dataBaseHelper.getWritableDatabase();
         }
         catch (SQLiteException exception)
         {
             // fall back to read-only access when the database can't be opened for writing
-            db=dataBaseHelperOther.getReadableDatabase();
+            db=dataBaseHelper.getReadableDatabase();
         }
     }
 

@@ -104,15 +104,15 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             sb.append("CREATE TABLE ");
             sb.append(jsonObject.getString("Table"));
             sb.append("(");
-            JSONObject jsonObject1 = jsonObject.getJSONObject("Fields");
-            Iterator<String> iterator = jsonObject1.keys();
+            JSONObject fields = jsonObject.getJSONObject("Fields");
+            Iterator<String> iterator = fields.keys();
             // The first column is written apart so that only the columns after it are preceded by
             // ", ", which leaves no separator before the closing bracket.
             String key = iterator.next();
-            sb.append(key).append(" ").append(jsonObject1.getString(key));
+            sb.append(key).append(" ").append(fields.getString(key));
             while (iterator.hasNext()) {
                 key = iterator.next();
-                sb.append(", ").append(key).append(" ").append(jsonObject1.getString(key));
+                sb.append(", ").append(key).append(" ").append(fields.getString(key));
             }
             // The statement has no IF NOT EXISTS, so executing it when the table is already
             // present raises an error in SQLite.

@@ -154,7 +154,7 @@ public class TeamFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View views) {
+    public void onClick(View view) {
         // Only the back view is registered, so every click returns home.
         mainActivity.displayView(MainActivity.VIEW_HOME, null);
     }

@@ -203,8 +203,8 @@ public class PurchaseDeviceFragment extends Fragment implements View.OnClickList
 
 
     @Override
-    public void onClick(View views) {
-        int id = views.getId();
+    public void onClick(View view) {
+        int id = view.getId();
         if (id == R.id.back) {
             mainActivity.displayView(22, null);
         } else if (id == R.id.account) {

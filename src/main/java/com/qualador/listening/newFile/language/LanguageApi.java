@@ -71,7 +71,7 @@ public class LanguageApi {
                                 activity.dialog(1, true);
                             }
                         });
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 activity.dialog(1, true);
             }
         }
