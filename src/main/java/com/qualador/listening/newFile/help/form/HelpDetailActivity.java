@@ -103,25 +103,25 @@ public class HelpDetailActivity extends AppCompatActivity implements View.OnClic
      * and message left from the last call. A false state only hides the overlay.
      */
     public void dialog(int type, boolean state, String errorString) {
-        final LinearLayout boxDialog = (LinearLayout) binding.dialogError.findViewById(R.id.box_dialog);
+        final LinearLayout boxDialog = binding.dialogError.findViewById(R.id.box_dialog);
 
         if (state) {
-            ImageView close = (ImageView) binding.dialogError.findViewById(R.id.close_dialog);
-            TextView message = (TextView) binding.dialogError.findViewById(R.id.message_dialog);
+            ImageView close = binding.dialogError.findViewById(R.id.close_dialog);
+            TextView message = binding.dialogError.findViewById(R.id.message_dialog);
 
-            LinearLayout boxWifi = (LinearLayout) binding.dialogError.findViewById(R.id.button_box_wifi_dialog);
-            LinearLayout boxUpdate = (LinearLayout) binding.dialogError.findViewById(R.id.button_box_update_dialog);
-            LinearLayout boxNotFound = (LinearLayout) binding.dialogError.findViewById(R.id.button_box_forbidden_dialog);
-            LinearLayout boxServer = (LinearLayout) binding.dialogError.findViewById(R.id.button_box_server_dialog);
-            LinearLayout boxAlert = (LinearLayout) binding.dialogError.findViewById(R.id.button_box_alert_dialog);
+            LinearLayout boxWifi = binding.dialogError.findViewById(R.id.button_box_wifi_dialog);
+            LinearLayout boxUpdate = binding.dialogError.findViewById(R.id.button_box_update_dialog);
+            LinearLayout boxForbidden = binding.dialogError.findViewById(R.id.button_box_forbidden_dialog);
+            LinearLayout boxServer = binding.dialogError.findViewById(R.id.button_box_server_dialog);
+            LinearLayout boxAlert = binding.dialogError.findViewById(R.id.button_box_alert_dialog);
 
 
             // Each case shows exactly one button row and hides the other four. A reused overlay
             // therefore never shows a row left over from an earlier error.
             switch (type) {
                 case 0:
-                    Button wifi = (Button) binding.dialogError.findViewById(R.id.button_wifi_dialog);
-                    Button mobile = (Button) binding.dialogError.findViewById(R.id.button_data_dialog);
+                    Button wifi = binding.dialogError.findViewById(R.id.button_wifi_dialog);
+                    Button mobile = binding.dialogError.findViewById(R.id.button_data_dialog);
 
                     message.setText(this.functionHelper.getLabel(getApplicationContext(), "default_wifi"));
                     wifi.setText(this.functionHelper.getLabel(getApplicationContext(), "default_wifi_on"));
@@ -129,7 +129,7 @@ public class HelpDetailActivity extends AppCompatActivity implements View.OnClic
 
                     boxWifi.setVisibility(View.VISIBLE);
                     boxUpdate.setVisibility(View.GONE);
-                    boxNotFound.setVisibility(View.GONE);
+                    boxForbidden.setVisibility(View.GONE);
                     boxServer.setVisibility(View.GONE);
                     boxAlert.setVisibility(View.GONE);
 
@@ -155,20 +155,20 @@ public class HelpDetailActivity extends AppCompatActivity implements View.OnClic
 
                     break;
                 case 1:
-                    Button trywifi = (Button) binding.dialogError.findViewById(R.id.button_try_server_dialog);
-                    Button exit = (Button) binding.dialogError.findViewById(R.id.button_exit_server_dialog);
+                    Button tryAgain = binding.dialogError.findViewById(R.id.button_try_server_dialog);
+                    Button exit = binding.dialogError.findViewById(R.id.button_exit_server_dialog);
 
                     message.setText(this.functionHelper.getLabel(getApplicationContext(), "default_server"));
                     exit.setText(this.functionHelper.getLabel(getApplicationContext(), "default_exit_app"));
-                    trywifi.setText(this.functionHelper.getLabel(getApplicationContext(), "default_try_again"));
+                    tryAgain.setText(this.functionHelper.getLabel(getApplicationContext(), "default_try_again"));
 
                     boxWifi.setVisibility(View.GONE);
                     boxUpdate.setVisibility(View.GONE);
-                    boxNotFound.setVisibility(View.GONE);
+                    boxForbidden.setVisibility(View.GONE);
                     boxServer.setVisibility(View.VISIBLE);
                     boxAlert.setVisibility(View.GONE);
 
-                    trywifi.setOnClickListener(new View.OnClickListener() {
+                    tryAgain.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             dialogClose(boxDialog, false);
                             new Handler().postDelayed(new Runnable() {
@@ -195,14 +195,14 @@ public class HelpDetailActivity extends AppCompatActivity implements View.OnClic
                     break;
                 case 6:
                     message.setText(errorString);
-                    Button alertButton = (Button) binding.dialogError.findViewById(R.id.button_alert_dialog);
+                    Button alertButton = binding.dialogError.findViewById(R.id.button_alert_dialog);
 
                     alertButton.setText(this.functionHelper.getLabel(getApplicationContext(), "default_notice"));
 
                     boxWifi.setVisibility(View.GONE);
                     boxUpdate.setVisibility(View.GONE);
                     boxServer.setVisibility(View.GONE);
-                    boxNotFound.setVisibility(View.GONE);
+                    boxForbidden.setVisibility(View.GONE);
                     boxAlert.setVisibility(View.VISIBLE);
 
                     alertButton.setOnClickListener(new View.OnClickListener() {
