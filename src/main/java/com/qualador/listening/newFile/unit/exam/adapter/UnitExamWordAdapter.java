@@ -33,8 +33,6 @@ public class UnitExamWordAdapter extends PagerAdapter {
         this.examVocabularyFragment=examVocabularyFragment;
         functionHelper = new FunctionHelper();
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -87,12 +85,11 @@ public class UnitExamWordAdapter extends PagerAdapter {
         option2Button.setText(wordModel.getOption2());
         option3Button.setText(wordModel.getOption3());
         option4Button.setText(wordModel.getOption4());
-        TimerTask timerTask;
         // On the UI thread this runs at once. It resets every button to the neutral shape, then
         // reapplies marks from the model, so a page rebuilt after swiping away shows its saved
         // answer.
         activity.runOnUiThread(
-                timerTask=new TimerTask() {
+                new TimerTask() {
                     public void run() {
                         option1Button.setBackgroundResource(R.drawable.shape_button2);
                         option2Button.setBackgroundResource(R.drawable.shape_button2);
@@ -104,12 +101,6 @@ public class UnitExamWordAdapter extends PagerAdapter {
                     }
                 }
         );
-     final ExamVocabularyWordModel clickedModel=wordModel;
-     final Button clickButton1=option1Button;
-     final Button clickButton2=option2Button;
-     final Button clickButton3=option3Button;
-     final Button clickButton4=option4Button;
-
         option1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,8 +109,8 @@ public class UnitExamWordAdapter extends PagerAdapter {
                             public void run() {
                                 // selectOption runs before setButton so the redraw sees whatever
                                 // answer it records for this page's position.
-                                examVocabularyFragment.selectOption(clickedModel.getOption1(), position);
-                                setButton(clickedModel, clickButton1, clickButton2, clickButton3, clickButton4);
+                                examVocabularyFragment.selectOption(wordModel.getOption1(), position);
+                                setButton(wordModel, option1Button, option2Button, option3Button, option4Button);
                             }
                         }
                 );
@@ -135,8 +126,8 @@ public class UnitExamWordAdapter extends PagerAdapter {
                 appCompatActivity.runOnUiThread(
                         new TimerTask() {
                             public void run() {
-                                examVocabularyFragment.selectOption(clickedModel.getOption2(), position);
-                                setButton(clickedModel, clickButton1, clickButton2, clickButton3, clickButton4);
+                                examVocabularyFragment.selectOption(wordModel.getOption2(), position);
+                                setButton(wordModel, option1Button, option2Button, option3Button, option4Button);
                             }
                         }
                 );
@@ -150,9 +141,9 @@ public class UnitExamWordAdapter extends PagerAdapter {
                 appCompatActivity.runOnUiThread(
                         new TimerTask() {
                             public void run() {
-                                examVocabularyFragment.selectOption(clickedModel.getOption3(), position);
+                                examVocabularyFragment.selectOption(wordModel.getOption3(), position);
 
-                                setButton(clickedModel, clickButton1, clickButton2, clickButton3, clickButton4);
+                                setButton(wordModel, option1Button, option2Button, option3Button, option4Button);
                             }
                         }
                 );
@@ -166,9 +157,9 @@ public class UnitExamWordAdapter extends PagerAdapter {
                 appCompatActivity.runOnUiThread(
                         new TimerTask() {
                             public void run() {
-                                examVocabularyFragment.selectOption(clickedModel.getOption4(), position);
+                                examVocabularyFragment.selectOption(wordModel.getOption4(), position);
 
-                                setButton(clickedModel, clickButton1, clickButton2, clickButton3, clickButton4);
+                                setButton(wordModel, option1Button, option2Button, option3Button, option4Button);
                             }
                         }
                 );
