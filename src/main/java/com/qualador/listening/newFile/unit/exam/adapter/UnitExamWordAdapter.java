@@ -17,8 +17,6 @@ import com.qualador.listening.newFile.unit.exam.form.UnitExamWordFragment;
 import com.qualador.listening.newFile.unit.exam.model.vocab.ExamVocabularyWordModel;
 import com.marcinorlowski.fonty.Fonty;
 
-import java.util.TimerTask;
-
 /**
  * Pager over the fragment's static word list; each page shows up to four option buttons and
  * colours them once the word has been answered.
@@ -89,7 +87,7 @@ public class UnitExamWordAdapter extends PagerAdapter {
         // reapplies marks from the model, so a page rebuilt after swiping away shows its saved
         // answer.
         activity.runOnUiThread(
-                new TimerTask() {
+                new Runnable() {
                     public void run() {
                         option1Button.setBackgroundResource(R.drawable.shape_button2);
                         option2Button.setBackgroundResource(R.drawable.shape_button2);
@@ -105,7 +103,7 @@ public class UnitExamWordAdapter extends PagerAdapter {
             @Override
             public void onClick(View v) {
                 appCompatActivity.runOnUiThread(
-                        new TimerTask() {
+                        new Runnable() {
                             public void run() {
                                 // selectOption runs before setButton so the redraw sees whatever
                                 // answer it records for this page's position.
@@ -124,7 +122,7 @@ public class UnitExamWordAdapter extends PagerAdapter {
             @Override
             public void onClick(View v) {
                 appCompatActivity.runOnUiThread(
-                        new TimerTask() {
+                        new Runnable() {
                             public void run() {
                                 examVocabularyFragment.selectOption(wordModel.getOption2(), position);
                                 setButton(wordModel, option1Button, option2Button, option3Button, option4Button);
@@ -139,7 +137,7 @@ public class UnitExamWordAdapter extends PagerAdapter {
             @Override
             public void onClick(View v) {
                 appCompatActivity.runOnUiThread(
-                        new TimerTask() {
+                        new Runnable() {
                             public void run() {
                                 examVocabularyFragment.selectOption(wordModel.getOption3(), position);
 
@@ -155,7 +153,7 @@ public class UnitExamWordAdapter extends PagerAdapter {
             @Override
             public void onClick(View v) {
                 appCompatActivity.runOnUiThread(
-                        new TimerTask() {
+                        new Runnable() {
                             public void run() {
                                 examVocabularyFragment.selectOption(wordModel.getOption4(), position);
 
